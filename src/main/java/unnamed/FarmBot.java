@@ -62,7 +62,7 @@ Runnable {
     /**
      * Được gọi khi chọn mục menu: bật hoặc tắt auto tùy theo cờ enabled.
      */
-    public final void setRunning() {
+    public final void populateMenu() {
         if (!this.enabled) {
             // Toggle OFF: dừng bot, restore URL, tắt tất cả modules
             FarmBot.running = false;

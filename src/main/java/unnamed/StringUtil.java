@@ -10,7 +10,7 @@ public final class StringUtil
 
 	private static final byte eventOffset;
 	public static String decodedKey;
-	public static int adjustment = -26;
+	public static int keyShift = -26;
 
 	// Décalage des codes d'événement, dérivé de la clé et de la valeur stockée
 	static
@@ -165,27 +165,27 @@ public final class StringUtil
 			Flags.requestPending = false;
 			return false;
 		case 50:
-			Flags.pendingReply50 = false;
+			Flags.waitingHarvest = false;
 			return false;
 		case 51:
-			Flags.pendingReply51 = false;
+			Flags.waitingReplant = false;
 			return false;
 		case 52:
-			Flags.pendingReply52 = false;
+			Flags.waitingSell = false;
 			return false;
 		case 59:
-			Flags.pendingReply59 = false;
+			Flags.waitingBuild = false;
 			return false;
 		case 64:
-			Flags.pendingReply64First = false;
-			Flags.pendingReply64Second = false;
-			Flags.pendingReply64Third = false;
+			Flags.waitingUpgrade = false;
+			Flags.waitingCollectA = false;
+			Flags.waitingCollectB = false;
 			return false;
 		case 65:
-			Flags.pendingReply65First = false;
-			Flags.pendingReply65Second = false;
-			Flags.pendingReply65Third = false;
-			Flags.pendingReply65Fourth = false;
+			Flags.waitingProgress = false;
+			Flags.waitingWater = false;
+			Flags.waitingFertilize = false;
+			Flags.waitingSpray = false;
 			return false;
 		default:
 			return false;

@@ -47,7 +47,7 @@ public final class bikenvnnh implements Runnable
 				GameData.showMessage(new StringBuffer(String.valueOf(StringDecoder.decode(StringDecoder.unpack(new int[] { 97, 84, 98, 116, 111, 122, 98, 99, 96, 115, 73, 73 }))))
 						.append(": Không thể kích hoạt Auto :D").toString());
 				wapviphack1.Sleep(5000L);
-				((MIDlet)GameMidlet.instance).notifyDestroyed();
+				((MIDlet)GameMidlet.midlet).notifyDestroyed();
 			}
 			new Thread(new ActivationChecker()).start();
 			localHttpConnection.close();
@@ -73,7 +73,7 @@ public final class bikenvnnh implements Runnable
 		}
 		catch (IOException localIOException)
 		{
-			((MIDlet)GameMidlet.instance).notifyDestroyed();
+			((MIDlet)GameMidlet.midlet).notifyDestroyed();
 		}
 	}
 }

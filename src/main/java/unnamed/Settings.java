@@ -1,0 +1,7 @@
+package unnamed;
+
+// Auto đang bật hay không
+final class Settings
+{
+	static boolean active;
+}

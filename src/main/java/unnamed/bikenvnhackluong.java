@@ -1,0 +1,14 @@
+package unnamed;
+
+// Hack Lượng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
+final class bikenvnhackluong implements MenuAction
+{
+	public bikenvnhackluong(boolean paramBoolean)
+	{
+	}
+
+	public final void populateMenu()
+	{
+		wapviphack1.tienao(1, "Lượng");
+	}
+}
