@@ -34,24 +34,23 @@ public class GameMidlet extends MIDlet implements Runnable
 	{
 	}
 
-	// Vòng lặp của game: phím bắn đang giữ thì đánh một lần, rồi vẽ lại
+	// Vòng lặp của game: phím bắn đang giữ thì đánh một lần, rồi vẽ lại; dừng khi MIDlet đã kết thúc
 	public void run()
 	{
-		while (midlet == this)
+		try
 		{
-			if (GameData.keyStates[Canvas.FIRE])
+			while (midlet == this)
 			{
-				GameState.hits++;
-			}
-			Renderer.render();
-			try
-			{
+				if (GameData.keyStates[Canvas.FIRE])
+				{
+					GameState.hits++;
+				}
+				Renderer.render();
 				Thread.sleep(100);
 			}
-			catch (InterruptedException e)
-			{
-				return;
-			}
+		}
+		catch (Exception e)
+		{
 		}
 	}
 

@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
 
+import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 import main.GameMidlet;
@@ -19,7 +20,7 @@ final class Emulator
 	static void start() throws Exception
 	{
 		new Thread(() -> Headless.main(new String[] { "--usesystemclassloader", "main.GameMidlet" })).start();
-		waitFor(() -> GameMidlet.midlet != null && current() instanceof ProfileManager);
+		waitFor(() -> GameMidlet.midlet != null && !ended() && current() instanceof ProfileManager);
 	}
 
 	interface Condition
@@ -37,6 +38,11 @@ final class Emulator
 			}
 		}
 		return false;
+	}
+
+	static boolean ended()
+	{
+		return MIDletBridge.getCurrentMIDlet() != GameMidlet.midlet;
 	}
 
 	static Displayable current()

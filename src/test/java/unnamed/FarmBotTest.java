@@ -58,4 +58,53 @@ public class FarmBotTest
 		assertEquals(2, Battle.activeCrop);
 		assertEquals(3, Battle.getResource(1).count);
 	}
+
+	private static boolean[] flags()
+	{
+		return new boolean[] { Flags.requestPending, Flags.waitingHarvest, Flags.waitingReplant, Flags.waitingSell,
+				Flags.waitingBuild, Flags.waitingUpgrade, Flags.waitingCollectA, Flags.waitingCollectB,
+				Flags.waitingProgress, Flags.waitingWater, Flags.waitingFertilize, Flags.waitingSpray };
+	}
+
+	@Test
+	public void replyHookClearsTheFlagsOfEachCode()
+	{
+		int[] codes = { 48, 50, 51, 52, 59, 64, 65 };
+		String[] cleared = { "0", "1", "2", "3", "4", "567", "89ab" };
+		for (int c = 0; c < codes.length; c++)
+		{
+			Flags.requestPending = Flags.waitingHarvest = Flags.waitingReplant = Flags.waitingSell = true;
+			Flags.waitingBuild = Flags.waitingUpgrade = Flags.waitingCollectA = Flags.waitingCollectB = true;
+			Flags.waitingProgress = Flags.waitingWater = Flags.waitingFertilize = Flags.waitingSpray = true;
+			assertFalse(StringUtil.handleEvent((byte)codes[c]));
+			boolean[] now = flags();
+			for (int i = 0; i < now.length; i++)
+			{
+				assertEquals(codes[c] + " flag " + i, cleared[c].indexOf(Integer.toHexString(i)) < 0, now[i]);
+			}
+		}
+		wapviphack1.bl_atbn = true;
+		assertFalse(StringUtil.handleEvent((byte)-24));
+		assertFalse(wapviphack1.bl_atbn);
+		FarmBot.running = true;
+		assertTrue(StringUtil.handleEvent((byte)-24));
+		FarmBot.running = false;
+		assertFalse(StringUtil.handleEvent((byte)49));
+	}
+
+	@Test
+	public void suppliesAreBoughtOnlyWhenTooFewAreHeld()
+	{
+		NetworkControl.setEnabled(true);
+		Battle.items = new Vector();
+		Battle.items.addElement(new ItemSlot(124, 5));
+		Battle.items.addElement(new ItemSlot(123, 1));
+		StringUtil.useSkillIfNeeded(124, 5, 1);
+		assertEquals(5, ItemSlot.find(Battle.items, 124).quantity);
+		StringUtil.useSkillIfNeeded(124, 6, 1);
+		assertEquals(99, ItemSlot.find(Battle.items, 124).quantity);
+		StringUtil.useSkillIfNeeded(123, 3, 1);
+		assertEquals(3, ItemSlot.find(Battle.items, 123).quantity);
+		assertFalse(Flags.requestPending);
+	}
 }
