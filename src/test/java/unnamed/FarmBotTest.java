@@ -69,8 +69,8 @@ public class FarmBotTest
 	@Test
 	public void replyHookClearsTheFlagsOfEachCode()
 	{
-		int[] codes = { 48, 50, 51, 52, 59, 64, 65 };
-		String[] cleared = { "0", "1", "2", "3", "4", "567", "89ab" };
+		int[] codes = { 50, 51, 52, 59, 64, 65, 48 };
+		String[] cleared = { "1", "2", "3", "4", "567", "89ab", "0" };
 		for (int c = 0; c < codes.length; c++)
 		{
 			Flags.requestPending = Flags.waitingHarvest = Flags.waitingReplant = Flags.waitingSell = true;
