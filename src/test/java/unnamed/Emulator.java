@@ -94,6 +94,18 @@ final class Emulator
 		waitFor(() -> current() instanceof List);
 	}
 
+	// Các dòng của menu đang mở, cách nhau bởi dấu phẩy
+	static String lines()
+	{
+		List list = (List)current();
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < list.size(); i++)
+		{
+			sb.append(i > 0 ? "," : "").append(list.getString(i));
+		}
+		return sb.toString();
+	}
+
 	// Chọn dòng có nhãn label trong menu đang mở
 	static void choose(String label) throws Exception
 	{
