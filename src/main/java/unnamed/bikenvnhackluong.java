@@ -1,6 +1,6 @@
 package unnamed;
 
-// Hack Lượng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
+// Hack lượng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
 final class bikenvnhackluong implements MenuAction
 {
 	public bikenvnhackluong(boolean paramBoolean)

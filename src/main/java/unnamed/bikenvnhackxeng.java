@@ -1,6 +1,6 @@
 package unnamed;
 
-// Hack Xèng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
+// Hack xèng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
 final class bikenvnhackxeng implements MenuAction
 {
 	public bikenvnhackxeng(boolean paramBoolean)
