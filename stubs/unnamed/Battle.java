@@ -69,6 +69,7 @@ public final class Battle
 		buildings.addElement(mill);
 		items = new Vector();
 		items.addElement(new ItemSlot(124, 5));
+		items.addElement(new ItemSlot(122, 1));
 		products = new Vector();
 		resources = new Vector();
 		resources.addElement(new Resource(1, 2));

@@ -28,12 +28,16 @@ public final class CommandSender
 		GameData.showMessage(text);
 	}
 
-	// currency 1: xu, 2: lượng
+	// currency 1: xu, 2: lượng; không đủ tiền thì không bán
 	private static void buy(int id, int n, int currency)
 	{
 		ItemInfo info = Battle.findItem(id);
 		ProductInfo product = Database.findProduct(id);
 		int price = info != null ? info.price : product != null ? product.prices[0] : 0;
+		if (GameState.money[currency - 1] < Math.max(price, 1) * n)
+		{
+			return;
+		}
 		GameState.money[currency - 1] -= Math.max(price, 1) * n;
 		Vector list = product != null ? Battle.getProducts() : Battle.items;
 		ItemSlot slot = ItemSlot.find(list, id);
@@ -142,16 +146,19 @@ public final class CommandSender
 		reply(51, "Gieo " + crop + " ở ô " + index);
 	}
 
-	// Dùng vật tư: 116-122 lên công trình (theo slotId), 100, 111, 123, 124 lên ô đất
+	// Dùng vật tư: 116-122 lên công trình (theo slotId), 100, 111, 123, 124 lên ô đất; xây (122) cần có vật tư
 	public void sendSlotAction(int farmId, int target, int itemId)
 	{
-		take(Battle.items, itemId);
+		boolean held = take(Battle.items, itemId);
 		if (itemId >= 116 && itemId <= 122)
 		{
 			Building building = building(target);
 			if (itemId == 122)
 			{
-				building.progress = Math.min(100, building.progress + 50);
+				if (held)
+				{
+					building.progress = Math.min(100, building.progress + 50);
+				}
 				reply(59, "Xây công trình " + target + ": " + building.progress + "%");
 				return;
 			}

@@ -78,6 +78,7 @@ Runnable {
         Config.url = FarmBot.screenKey;
         Settings.active = true;
         NetworkControl.setEnabled(true);
+        FarmBot.running = true;
         new Thread(this).start();
     }
 
@@ -381,9 +382,11 @@ Runnable {
                         // Đi qua tất cả building: nâng cấp, bán, thu hoạch
                         for (int buildIdx = 0; buildIdx < buildingCount; buildIdx++) {
                             Building building = (Building)Battle.buildings.elementAt(buildIdx);
-                            // Gửi hành động 122 đến khi progress đạt 100
+                            // Gửi hành động 122 đến khi progress đạt 100 hoặc không tăng nữa
                             if (building.age > Database.getBuilding(building.type).cycle * 60 - 15 && building.progress < 100) {
-                                while (building.progress < 100) {
+                                int buildProgress = -1;
+                                while (building.progress < 100 && buildProgress != building.progress) {
+                                    buildProgress = building.progress;
                                     Flags.waitingBuild = true;
                                     CommandSender.getInstance().sendSlotAction(farmId, building.slotId, 122);
                                     CommandSender.getInstance().sendCommand((short)122, (byte)1, 1);

@@ -21,13 +21,7 @@ public class FarmBotTest
 	{
 		Emulator.login("nong");
 		FarmBot.screenKey = Emulator.screenKey();
-		Emulator.menu();
-		Emulator.choose("Farm");
-		Emulator.choose("Chăm sóc smart");
-		Emulator.choose("Bật");
-		assertTrue(Emulator.waitFor(() -> ServerLog.getInstance().contains("1000-1-0")));
-		Thread.sleep(300);
-		assertFalse(FarmBot.running);
+		round();
 		assertEquals(25, GameState.screen);
 		Slot ripe = (Slot)Battle.slots.elementAt(0);
 		assertEquals(1, ripe.cropId);
@@ -57,6 +51,31 @@ public class FarmBotTest
 		assertEquals(0, mill.yield);
 		assertEquals(2, Battle.activeCrop);
 		assertEquals(3, Battle.getResource(1).count);
+		// Server không cho xây (hết vật tư 122, không đủ xu mua): lượt vẫn đi hết, không gửi lệnh xây mãi
+		mill.progress = 50;
+		ItemSlot.find(Battle.items, 122).quantity = 0;
+		GameState.money[0] = 0;
+		toggle("Tắt");
+		round();
+		assertEquals(50, mill.progress);
+	}
+
+	private static void toggle(String label) throws Exception
+	{
+		Emulator.menu();
+		Emulator.choose("Farm");
+		Emulator.choose("Chăm sóc smart");
+		Emulator.choose(label);
+	}
+
+	// Bật auto từ menu rồi chờ hết lượt (lúc xin quà sự kiện)
+	private static void round() throws Exception
+	{
+		ServerLog.getInstance().entries.removeAllElements();
+		toggle("Bật");
+		assertTrue(Emulator.waitFor(() -> ServerLog.getInstance().contains("1000-1-0")));
+		Thread.sleep(300);
+		assertFalse(FarmBot.running);
 	}
 
 	private static boolean[] flags()
