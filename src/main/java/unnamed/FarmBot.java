@@ -289,7 +289,7 @@ Runnable {
                             // Xử lý ô chín (kind == 5)
                             if (slot.kind == 5) {
                                 int cropHarvest = slot.cropId;
-                                StringUtil.useSkillIfNeeded(cropHarvest, slotCount, 2);
+                                StringUtil.buyIfNeeded(cropHarvest, slotCount, 2);
                                 Flags.waitingHarvest = true;
                                 CommandSender.getInstance().sendHarvest(farmId, slotIdx);
                                 long waitStart = System.currentTimeMillis();
@@ -346,7 +346,7 @@ Runnable {
                             }
                             // Gửi hành động 123 nếu ô cần
                             if (slot.needsFertilizer) {
-                                StringUtil.useSkillIfNeeded(123, slotCount, 1);
+                                StringUtil.buyIfNeeded(123, slotCount, 1);
                                 Flags.waitingFertilize = true;
                                 CommandSender.getInstance().sendSlotAction(farmId, slotIdx, 123);
                                 long waitStart = System.currentTimeMillis();
@@ -360,7 +360,7 @@ Runnable {
                             }
                             // Gửi hành động 124 nếu ô cần
                             if (slot.needsWater) {
-                                StringUtil.useSkillIfNeeded(124, slotCount, 1);
+                                StringUtil.buyIfNeeded(124, slotCount, 1);
                                 Flags.waitingSpray = true;
                                 CommandSender.getInstance().sendSlotAction(farmId, slotIdx, 124);
                                 long waitStart = System.currentTimeMillis();
@@ -440,7 +440,7 @@ Runnable {
                                     }
                                 }
                                 if (collectId != -1) {
-                                    StringUtil.useSkillIfNeeded(collectId, buildingCount * 3, 1);
+                                    StringUtil.buyIfNeeded(collectId, buildingCount * 3, 1);
                                     Flags.waitingUpgrade = true;
                                     CommandSender.getInstance().sendSlotAction(farmId, building.slotId, collectId);
                                     long waitStart = System.currentTimeMillis();
@@ -455,7 +455,7 @@ Runnable {
                             }
                             // Các hành động đang chờ của building
                             if (building.pendingActions[0]) {
-                                StringUtil.useSkillIfNeeded(121, buildingCount, 1);
+                                StringUtil.buyIfNeeded(121, buildingCount, 1);
                                 Flags.waitingCollectA = true;
                                 CommandSender.getInstance().sendSlotAction(farmId, building.slotId, 121);
                                 long waitStart = System.currentTimeMillis();
@@ -468,7 +468,7 @@ Runnable {
                                 }
                             }
                             if (building.pendingActions[1]) {
-                                StringUtil.useSkillIfNeeded(120, buildingCount, 1);
+                                StringUtil.buyIfNeeded(120, buildingCount, 1);
                                 Flags.waitingCollectB = true;
                                 CommandSender.getInstance().sendSlotAction(farmId, building.slotId, 120);
                                 long waitStart = System.currentTimeMillis();

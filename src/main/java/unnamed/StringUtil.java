@@ -25,56 +25,56 @@ public final class StringUtil
 		System.gc();
 	}
 
-	private static int getQuantity(Vector paramVector, int paramInt)
+	private static int getQuantity(Vector slots, int id)
 	{
 		ItemSlot slot;
-		if ((slot = ItemSlot.find(paramVector, paramInt)) != null)
+		if ((slot = ItemSlot.find(slots, id)) != null)
 		{
 			return slot.quantity;
 		}
 		return 0;
 	}
 
-	public static void useSkillIfNeeded(int paramInt1, int paramInt2, int paramInt3)
+	public static void buyIfNeeded(int id, int needed, int kind)
 	{
-		switch (paramInt3)
+		switch (kind)
 		{
 		case 1:
 			int i;
-			if ((i = getQuantity(Battle.items, paramInt1)) < paramInt2)
+			if ((i = getQuantity(Battle.items, id)) < needed)
 			{
 				ItemInfo itemInfo;
-				if ((itemInfo = Battle.findItem(paramInt1)) == null)
+				if ((itemInfo = Battle.findItem(id)) == null)
 				{
 					return;
 				}
 				Flags.requestPending = true;
 				if (itemInfo.price > 0)
 				{
-					CommandSender.getInstance().sendRequest((short)paramInt1, (byte)(99 - i), 1);
+					CommandSender.getInstance().sendRequest((short)id, (byte)(99 - i), 1);
 				}
 				else
 				{
-					CommandSender.getInstance().sendRequest((short)paramInt1, (byte)(paramInt2 - i), 2);
+					CommandSender.getInstance().sendRequest((short)id, (byte)(needed - i), 2);
 				}
 			}
 			break;
 		case 2:
-			if ((i = getQuantity(Battle.getProducts(), paramInt1)) < paramInt2)
+			if ((i = getQuantity(Battle.getProducts(), id)) < needed)
 			{
 				ProductInfo productInfo;
-				if ((productInfo = Database.findProduct(paramInt1)) == null)
+				if ((productInfo = Database.findProduct(id)) == null)
 				{
 					return;
 				}
 				Flags.requestPending = true;
 				if (productInfo.prices[0] > 0)
 				{
-					CommandSender.getInstance().sendRequest((short)paramInt1, (byte)(99 - i), 1);
+					CommandSender.getInstance().sendRequest((short)id, (byte)(99 - i), 1);
 				}
 				else
 				{
-					CommandSender.getInstance().sendRequest((short)paramInt1, (byte)(paramInt2 - i), 2);
+					CommandSender.getInstance().sendRequest((short)id, (byte)(needed - i), 2);
 				}
 			}
 			break;

@@ -118,11 +118,11 @@ public class FarmBotTest
 		Battle.items = new Vector();
 		Battle.items.addElement(new ItemSlot(124, 5));
 		Battle.items.addElement(new ItemSlot(123, 1));
-		StringUtil.useSkillIfNeeded(124, 5, 1);
+		StringUtil.buyIfNeeded(124, 5, 1);
 		assertEquals(5, ItemSlot.find(Battle.items, 124).quantity);
-		StringUtil.useSkillIfNeeded(124, 6, 1);
+		StringUtil.buyIfNeeded(124, 6, 1);
 		assertEquals(99, ItemSlot.find(Battle.items, 124).quantity);
-		StringUtil.useSkillIfNeeded(123, 3, 1);
+		StringUtil.buyIfNeeded(123, 3, 1);
 		assertEquals(3, ItemSlot.find(Battle.items, 123).quantity);
 		assertFalse(Flags.requestPending);
 	}
