@@ -14,7 +14,7 @@ public final class Battle
 	public static Vector buildings = new Vector();
 	public static String farmInfo = "";
 	public static int farmStatus;
-	public static short activeCrop;     // nhiệm vụ đang làm (1, 2...); 0: đã đủ, chờ nhận thưởng
+	public static short activeQuest;    // nhiệm vụ đang làm (1, 2...); 0: đã đủ, chờ nhận thưởng
 	public static int questTimer;       // > 0: chưa có nhiệm vụ mới
 	public static Vector items = new Vector();
 	public static final Resource alert = new Resource(0, 0);
@@ -74,7 +74,7 @@ public final class Battle
 		resources = new Vector();
 		resources.addElement(new Resource(1, 2));
 		specials = new Vector();
-		activeCrop = 1;
+		activeQuest = 1;
 		questTimer = 0;
 		instance.refresh();
 	}
@@ -86,7 +86,7 @@ public final class Battle
 		buildings = farmBuildings;
 		farmInfo = info;
 		farmStatus = status;
-		activeCrop = quest;
+		activeQuest = quest;
 		questTimer = timer;
 		refresh();
 	}
@@ -105,11 +105,11 @@ public final class Battle
 	// Tab 2 là nhiệm vụ: đủ yêu cầu thì nhiệm vụ xong, chờ nhận thưởng
 	public void selectTab(int tab)
 	{
-		if (tab != 2 || activeCrop <= 0)
+		if (tab != 2 || activeQuest <= 0)
 		{
 			return;
 		}
-		Requirement requirement = (Requirement)Database.requirements.elementAt(activeCrop - 1);
+		Requirement requirement = (Requirement)Database.requirements.elementAt(activeQuest - 1);
 		for (int i = 0; i < requirement.ids.length; i++)
 		{
 			Resource resource = requirement.ids[i] < 100 ? getResource(requirement.ids[i]) : getSpecialResource(requirement.ids[i]);
@@ -118,7 +118,7 @@ public final class Battle
 				return;
 			}
 		}
-		activeCrop = 0;
+		activeQuest = 0;
 	}
 
 	public void harvestAll()

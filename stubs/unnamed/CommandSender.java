@@ -105,10 +105,10 @@ public final class CommandSender
 	// Nhận thưởng nhiệm vụ đã xong
 	public void sendKey(int quest)
 	{
-		if (Battle.activeCrop <= 0)
+		if (Battle.activeQuest <= 0)
 		{
 			Points.add(100);
-			Battle.activeCrop = (short)(quest < Database.requirements.size() ? quest + 1 : 0);
+			Battle.activeQuest = (short)(quest < Database.requirements.size() ? quest + 1 : 0);
 			Battle.questTimer = 60;
 		}
 		reply(0, "Nhận thưởng nhiệm vụ " + quest);

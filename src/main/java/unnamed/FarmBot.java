@@ -19,7 +19,7 @@ Runnable {
     
     // Các cờ trạng thái cơ bản
     private final boolean enabled;
-    private short lastIndex = 0;
+    private short questId = 0;
     
     private static long lastActionTime = 0L;
     private static int accountIndex = 0;
@@ -202,7 +202,7 @@ Runnable {
                     StringUtil.sleepMillis(2000);
                 }
                 if (GameState.screen == StringUtil.keyShift + 51) {
-                    Battle.getInstance().start(Battle.farmId, Battle.slots, Battle.buildings, Battle.farmInfo, Battle.farmStatus, Battle.activeCrop, Battle.questTimer);
+                    Battle.getInstance().start(Battle.farmId, Battle.slots, Battle.buildings, Battle.farmInfo, Battle.farmStatus, Battle.activeQuest, Battle.questTimer);
                 }
                 long screenWaitStart = System.currentTimeMillis();
                 do {
@@ -218,10 +218,9 @@ Runnable {
                         if (wapviphack1.acx > 0) {
                             // Check nhiệm vụ và target
                             Battle.getInstance().refresh();
-                            this.lastIndex = Battle.activeCrop;
+                            this.questId = Battle.activeQuest;
                             if (Battle.questTimer <= 0) {
                                 Battle.getInstance().selectTab(2);
-                                short questId = this.lastIndex;
                                 Requirement requirement = (Requirement)Database.requirements.elementAt(questId - 1);
                                 int reqIdx = 0;
                                 int allMet;
@@ -247,8 +246,8 @@ Runnable {
                                         long waitStart = System.currentTimeMillis();
                                         do {
                                             StringUtil.sleepMillis(10);
-                                            if (Battle.activeCrop <= 0) {
-                                                CommandSender.getInstance().sendKey(this.lastIndex);
+                                            if (Battle.activeQuest <= 0) {
+                                                CommandSender.getInstance().sendKey(this.questId);
                                                 break questWait;
                                             }
                                         } while (System.currentTimeMillis() - waitStart < 30000L);

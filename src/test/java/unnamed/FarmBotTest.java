@@ -49,7 +49,7 @@ public class FarmBotTest
 		assertEquals(100, mill.progress);
 		assertFalse(mill.collectable || mill.pendingActions[0]);
 		assertEquals(0, mill.yield);
-		assertEquals(2, Battle.activeCrop);
+		assertEquals(2, Battle.activeQuest);
 		assertEquals(3, Battle.getResource(1).count);
 		// Server không cho xây (hết vật tư 122, không đủ xu mua): lượt vẫn đi hết, không gửi lệnh xây mãi
 		mill.progress = 50;
