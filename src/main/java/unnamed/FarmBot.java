@@ -223,10 +223,10 @@ Runnable {
                                 Battle.getInstance().selectTab(2);
                                 Requirement requirement = (Requirement)Database.requirements.elementAt(questId - 1);
                                 int reqIdx = 0;
-                                int allMet;
+                                boolean allMet;
                                 do {
                                     if (reqIdx >= requirement.ids.length) {
-                                        allMet = 1;
+                                        allMet = true;
                                         break;
                                     }
                                     Resource resource;
@@ -236,12 +236,12 @@ Runnable {
                                         resource = Battle.getSpecialResource(requirement.ids[reqIdx]);
                                     }
                                     if (resource == null || resource.count < requirement.targets[reqIdx]) {
-                                        allMet = 0;
+                                        allMet = false;
                                         break;
                                     }
                                     ++reqIdx;
                                 } while (true);
-                                if (allMet != 0) {
+                                if (allMet) {
                                     questWait: {
                                         long waitStart = System.currentTimeMillis();
                                         do {
@@ -311,7 +311,7 @@ Runnable {
                                 }
                                 slot.cropId = -1;
                                 Flags.waitingReplant = true;
-                                CommandSender.getInstance().sendSlotCommand(farmId, slotIdx, (short)cropHarvest);
+                                CommandSender.getInstance().sendSlotCommand(farmId, slotIdx, cropHarvest);
                                 long replantStart = System.currentTimeMillis();
                                 while (Flags.waitingReplant) {
                                     StringUtil.sleepMillis(10);
@@ -555,14 +555,12 @@ Runnable {
                                 }
                                 // Nhận quà hàng ngày (nếu bật)
                                 if (dailyReward && rewardId != 0) {
-                                    Calendar calendar = Calendar.getInstance();
-                                    int currentHour = calendar.get(11);
+                                    int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                                     if (accountFlags[accountIndex] && currentHour < 5) {
                                         accountFlags[accountIndex] = false;
                                     }
                                     if (!accountFlags[accountIndex] && currentHour >= 5) {
-                                        boolean isRewardClaimed = ServerLog.getInstance().contains(new StringBuffer().append(rewardId).append("-2-0").toString());
-                                        if (!isRewardClaimed) {
+                                        if (!ServerLog.getInstance().contains(new StringBuffer().append(rewardId).append("-2-0").toString())) {
                                             ActionSender.getInstance().sendReward(rewardId, (byte)2, 0);
                                         }
                                         accountFlags[accountIndex] = true;
