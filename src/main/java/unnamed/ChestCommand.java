@@ -5,9 +5,9 @@ final class ChestCommand implements MenuAction
 {
 	private int tab;
 
-	public ChestCommand(int paramInt)
+	public ChestCommand(int tab)
 	{
-		this.tab = paramInt;
+		this.tab = tab;
 	}
 
 	public final void populateMenu()

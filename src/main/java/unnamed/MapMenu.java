@@ -7,9 +7,9 @@ final class MapMenu implements MenuAction
 {
 	private int map;
 
-	public MapMenu(int paramInt)
+	public MapMenu(int map)
 	{
-		this.map = paramInt;
+		this.map = map;
 	}
 
 	public final void populateMenu()
@@ -19,10 +19,10 @@ final class MapMenu implements MenuAction
 			UIManager.getInstance().openScreen(this.map, -1);
 			return;
 		}
-		Vector localVector = new Vector();
-		localVector.addElement(new MenuItem("Khu NPC Event", new MapMenu(0)));
-		localVector.addElement(new MenuItem("Công viên", new MapMenu(11)));
-		localVector.addElement(new MenuItem("Phố chat", new MapMenu(24)));
-		MenuManager.getInstance().showMenu(localVector, 2);
+		Vector menu = new Vector();
+		menu.addElement(new MenuItem("Khu NPC Event", new MapMenu(0)));
+		menu.addElement(new MenuItem("Công viên", new MapMenu(11)));
+		menu.addElement(new MenuItem("Phố chat", new MapMenu(24)));
+		MenuManager.getInstance().showMenu(menu, 2);
 	}
 }

@@ -7,9 +7,9 @@ final class SmartCareCommand implements MenuAction
 {
 	public final void populateMenu()
 	{
-		Vector localVector = new Vector();
-		localVector.addElement(new MenuItem("Bật", new FarmBot(true)));
-		localVector.addElement(new MenuItem("Tắt", new FarmBot(false)));
-		MenuManager.getInstance().showMenu(localVector, 2);
+		Vector menu = new Vector();
+		menu.addElement(new MenuItem("Bật", new FarmBot(true)));
+		menu.addElement(new MenuItem("Tắt", new FarmBot(false)));
+		MenuManager.getInstance().showMenu(menu, 2);
 	}
 }

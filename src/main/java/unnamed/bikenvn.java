@@ -6,61 +6,61 @@ import main.GameData;
 
 final class bikenvn implements MenuAction
 {
-	private int sl;
+	private int option;
 
-	public bikenvn(int paramInt)
+	public bikenvn(int option)
 	{
-		this.sl = paramInt;
+		this.option = option;
 	}
 
 	public final void populateMenu()
 	{
-		Vector localVector;
-		switch (this.sl)
+		Vector menu;
+		switch (this.option)
 		{
 		default:
 			GameData.closeMenu();
 			GameAction.getInstance().requestNpc(2);
 			return;
 		case 1:
-			localVector = new Vector();
-			localVector.addElement(new MenuItem(new StringBuffer(String.valueOf(
+			menu = new Vector();
+			menu.addElement(new MenuItem(new StringBuffer(String.valueOf(
 					wapviphack1.hientt ? "Tắt" : "Bật")).append(" hiện thông tin").toString(), new sukien(79)));
-			localVector.addElement(new MenuItem("Auto ăn bánh mì", new sukien(84)));
-			localVector.addElement(new MenuItem("Auto Đánh", new sukien(9)));
-			localVector.addElement(new MenuItem("Auto click", new AutoClickCommand()));
-			localVector.addElement(new MenuItem("Hiệu ứng", new sukien(16)));
-			localVector.addElement(new MenuItem("Speed vs Light", new SpeedLightCommand()));
-			localVector.addElement(new MenuItem("CDSHT", new bikenvn(3)));
-			localVector.addElement(new MenuItem("Top Ten", new bikenvn(4)));
-			localVector.addElement(new MenuItem("Xem Thông Tin", new bikenvnpro(3)));
-			localVector.addElement(new MenuItem("Auto Cảm Xúc", new bikenvnpro(4)));
-			localVector.addElement(new MenuItem("Auto Hành Động", new bikenvnpro(5)));
-			localVector.addElement(new MenuItem("Nhái chat", new taigame0dnhai(0)));
-			MenuManager.getInstance().showMenu(localVector, 1);
+			menu.addElement(new MenuItem("Auto ăn bánh mì", new sukien(84)));
+			menu.addElement(new MenuItem("Auto Đánh", new sukien(9)));
+			menu.addElement(new MenuItem("Auto click", new AutoClickCommand()));
+			menu.addElement(new MenuItem("Hiệu ứng", new sukien(16)));
+			menu.addElement(new MenuItem("Speed vs Light", new SpeedLightCommand()));
+			menu.addElement(new MenuItem("CDSHT", new bikenvn(3)));
+			menu.addElement(new MenuItem("Top Ten", new bikenvn(4)));
+			menu.addElement(new MenuItem("Xem Thông Tin", new bikenvnpro(3)));
+			menu.addElement(new MenuItem("Auto Cảm Xúc", new bikenvnpro(4)));
+			menu.addElement(new MenuItem("Auto Hành Động", new bikenvnpro(5)));
+			menu.addElement(new MenuItem("Nhái chat", new taigame0dnhai(0)));
+			MenuManager.getInstance().showMenu(menu, 1);
 			break;
 		case 2:
-			localVector = new Vector();
-			localVector.addElement(new MenuItem("Chăm sóc smart", new SmartCareCommand()));
-			localVector.addElement(new MenuItem("Auto click", new AutoClickCommand()));
-			localVector.addElement(new MenuItem("Speed vs Light", new SpeedLightCommand()));
-			localVector.addElement(new MenuItem("Nhà kho", new StorageMenu()));
-			localVector.addElement(new MenuItem("Nhà bếp", new KitchenMenu()));
-			MenuManager.getInstance().showMenu(localVector, 2);
+			menu = new Vector();
+			menu.addElement(new MenuItem("Chăm sóc smart", new SmartCareCommand()));
+			menu.addElement(new MenuItem("Auto click", new AutoClickCommand()));
+			menu.addElement(new MenuItem("Speed vs Light", new SpeedLightCommand()));
+			menu.addElement(new MenuItem("Nhà kho", new StorageMenu()));
+			menu.addElement(new MenuItem("Nhà bếp", new KitchenMenu()));
+			MenuManager.getInstance().showMenu(menu, 2);
 			break;
 		case 4:
-			localVector = new Vector();
-			localVector.addElement(new MenuItem("Top Câu Cá", new bikenvn(5)));
-			localVector.addElement(new MenuItem("Top Cao Thủ", new bikenvnpro(1)));
-			localVector.addElement(new MenuItem("Top Farm", new bikenvnpro(2)));
-			MenuManager.getInstance().showMenu(localVector, 2);
+			menu = new Vector();
+			menu.addElement(new MenuItem("Top Câu Cá", new bikenvn(5)));
+			menu.addElement(new MenuItem("Top Cao Thủ", new bikenvnpro(1)));
+			menu.addElement(new MenuItem("Top Farm", new bikenvnpro(2)));
+			MenuManager.getInstance().showMenu(menu, 2);
 			break;
 		case 3:
-			localVector = new Vector();
-			localVector.addElement(new MenuItem("Hack xu ảo", new bikenvnhackxu(false)));
-			localVector.addElement(new MenuItem("Hack lượng ảo", new bikenvnhackluong(false)));
-			localVector.addElement(new MenuItem("Hack xèng ảo", new bikenvnhackxeng(false)));
-			MenuManager.getInstance().showMenu(localVector, 1);
+			menu = new Vector();
+			menu.addElement(new MenuItem("Hack xu ảo", new bikenvnhackxu(false)));
+			menu.addElement(new MenuItem("Hack lượng ảo", new bikenvnhackluong(false)));
+			menu.addElement(new MenuItem("Hack xèng ảo", new bikenvnhackxeng(false)));
+			MenuManager.getInstance().showMenu(menu, 1);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Hack lượng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
 final class bikenvnhackluong implements MenuAction
 {
-	public bikenvnhackluong(boolean paramBoolean)
+	public bikenvnhackluong(boolean forAll)
 	{
 	}
 

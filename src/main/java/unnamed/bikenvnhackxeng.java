@@ -3,7 +3,7 @@ package unnamed;
 // Hack xèng ảo: chỉ số trên màn hình của mình đổi (false: chỉ mình thấy, kiểu duy nhất mà menu dùng)
 final class bikenvnhackxeng implements MenuAction
 {
-	public bikenvnhackxeng(boolean paramBoolean)
+	public bikenvnhackxeng(boolean forAll)
 	{
 	}
 

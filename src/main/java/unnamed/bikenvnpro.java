@@ -5,16 +5,16 @@ import main.GameData;
 // 1, 2: bảng Top Cao Thủ, Top Farm; 3: xem thông tin; 4, 5: auto cảm xúc, auto hành động
 final class bikenvnpro implements MenuAction
 {
-	private int sl;
+	private int option;
 
-	public bikenvnpro(int paramInt)
+	public bikenvnpro(int option)
 	{
-		this.sl = paramInt;
+		this.option = option;
 	}
 
 	public final void populateMenu()
 	{
-		switch (this.sl)
+		switch (this.option)
 		{
 		case 1:
 			GameAction.getInstance().requestNpc(3);

@@ -6,26 +6,26 @@ final class bikenxman implements MenuAction
 {
 	private int option;
 
-	public bikenxman(int paramInt)
+	public bikenxman(int option)
 	{
-		this.option = paramInt;
+		this.option = option;
 	}
 
 	public final void populateMenu()
 	{
-		Vector localVector;
+		Vector menu;
 		switch (this.option)
 		{
 		default:
 			GameAction.getInstance().performAction(10);
 			break;
 		case 1:
-			localVector = new Vector();
-			localVector.addElement(new MenuItem("NPC Lái buôn", new bikenxman(3)));
-			localVector.addElement(new MenuItem("NPC Captain America", new bikenxman(2)));
-			localVector.addElement(new MenuItem("NPC Ironman", new bikenxman(5)));
-			localVector.addElement(new MenuItem(Config.chestLabel, new ChestCommand(4)));
-			MenuManager.getInstance().showMenu(localVector, 1);
+			menu = new Vector();
+			menu.addElement(new MenuItem("NPC Lái buôn", new bikenxman(3)));
+			menu.addElement(new MenuItem("NPC Captain America", new bikenxman(2)));
+			menu.addElement(new MenuItem("NPC Ironman", new bikenxman(5)));
+			menu.addElement(new MenuItem(Config.chestLabel, new ChestCommand(4)));
+			MenuManager.getInstance().showMenu(menu, 1);
 			break;
 		case 2:
 			GameAction.getInstance().requestNpc(2000000825);

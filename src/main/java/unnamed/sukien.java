@@ -5,9 +5,9 @@ final class sukien implements MenuAction
 {
 	private int id;
 
-	public sukien(int paramInt)
+	public sukien(int id)
 	{
-		this.id = paramInt;
+		this.id = id;
 	}
 
 	public final void populateMenu()

@@ -31,12 +31,12 @@ public final class wapviphack1 implements Runnable
 		return instance;
 	}
 
-	public final void addMenuItems(Vector localVector)
+	public final void addMenuItems(Vector menu)
 	{
-		localVector.addElement(new MenuItem("Hack", new bikenvn(1)));
-		localVector.addElement(new MenuItem("Farm", new bikenvn(2)));
-		localVector.addElement(new MenuItem("NPC", new bikenxman(1)));
-		localVector.addElement(new MenuItem("Auto bỏ item", new MenuAction()
+		menu.addElement(new MenuItem("Hack", new bikenvn(1)));
+		menu.addElement(new MenuItem("Farm", new bikenvn(2)));
+		menu.addElement(new MenuItem("NPC", new bikenxman(1)));
+		menu.addElement(new MenuItem("Auto bỏ item", new MenuAction()
 		{
 			public void populateMenu()
 			{
