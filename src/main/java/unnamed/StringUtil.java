@@ -93,13 +93,13 @@ public final class StringUtil
 		}
 	}
 
-	public static void sleepMillis(int paramInt)
+	public static void sleepMillis(int millis)
 	{
 		try
 		{
-			Thread.sleep(paramInt);
+			Thread.sleep(millis);
 		}
-		catch (InterruptedException localInterruptedException)
+		catch (InterruptedException e)
 		{
 			return;
 		}
@@ -202,23 +202,23 @@ public final class StringUtil
 		return i;
 	}
 
-	public static String[] splitString(String paramString1, String paramString2)
+	public static String[] splitString(String text, String separator)
 	{
-		Vector localVector = new Vector();
-		if (!paramString1.endsWith(paramString2))
+		Vector parts = new Vector();
+		if (!text.endsWith(separator))
 		{
-			paramString1 = new StringBuffer().append(paramString1).append(paramString2).toString();
+			text = new StringBuffer().append(text).append(separator).toString();
 		}
 		int i = 0;
 		int j;
-		while ((j = paramString1.indexOf(paramString2, i)) != -1)
+		while ((j = text.indexOf(separator, i)) != -1)
 		{
-			localVector.addElement(paramString1.substring(i, j));
-			i = j + paramString2.length();
+			parts.addElement(text.substring(i, j));
+			i = j + separator.length();
 		}
-		String[] arrayOfString = new String[localVector.size()];
-		localVector.copyInto(arrayOfString);
-		return arrayOfString;
+		String[] result = new String[parts.size()];
+		parts.copyInto(result);
+		return result;
 	}
 
 	public static String replaceAll(String paramString1, String paramString2, String paramString3)
