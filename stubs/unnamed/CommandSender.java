@@ -103,7 +103,7 @@ public final class CommandSender
 	}
 
 	// Nhận thưởng nhiệm vụ đã xong
-	public void sendKey(int quest)
+	public void completeQuest(int quest)
 	{
 		if (Battle.activeQuest <= 0)
 		{

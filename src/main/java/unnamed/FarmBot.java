@@ -87,8 +87,7 @@ Runnable {
      * Gửi tham số 1 nếu item còn số lượng, ngược lại gửi 2.
      */
     private static void useItem(int index) {
-        Item item;
-        item = (Item)Database.items.elementAt(index);
+        Item item = (Item)Database.items.elementAt(index);
         if (item.counts[0] > 0)
             CommandSender.getInstance().useItem(item, 1);
         else 
@@ -247,7 +246,7 @@ Runnable {
                                         do {
                                             StringUtil.sleepMillis(10);
                                             if (Battle.activeQuest <= 0) {
-                                                CommandSender.getInstance().sendKey(this.questId);
+                                                CommandSender.getInstance().completeQuest(this.questId);
                                                 break questWait;
                                             }
                                         } while (System.currentTimeMillis() - waitStart < 30000L);
