@@ -214,7 +214,7 @@ Runnable {
                         int slotCount = Battle.slots.size();
                         int buildingCount = Battle.buildings.size();
                         wapviphack1.monan();
-                        if (wapviphack1.acx > 0) {
+                        if (wapviphack1.breadLeft > 0) {
                             // Check nhiệm vụ và target
                             Battle.getInstance().refresh();
                             this.questId = Battle.activeQuest;

@@ -155,7 +155,7 @@ public final class StringUtil
 			{
 				AutoTask.finished = true;
 			}
-			wapviphack1.bl_atbn = false;
+			wapviphack1.waitingGift = false;
 			if (FarmBot.running)
 			{
 				return true;

@@ -18,8 +18,8 @@ public final class wapviphack1 implements Runnable
 	public static boolean speed;            // Speed vs Light: vòng lặp chạy nhanh
 	public static boolean camxuc;           // auto cảm xúc
 	public static boolean hanhdong;         // auto hành động
-	public static boolean bl_atbn;          // đang chờ quà sự kiện
-	public static int acx;                  // số bánh mì còn
+	public static boolean waitingGift;      // đang chờ quà sự kiện
+	public static int breadLeft;            // số bánh mì còn
 
 	public static synchronized wapviphack1 getInstance()
 	{
@@ -97,7 +97,7 @@ public final class wapviphack1 implements Runnable
 		GameData.showMessage(new StringBuffer(name).append(" ảo: ").append(GameState.money[kind]).toString());
 	}
 
-	// Ăn một bánh mì khi bật auto ăn; acx giữ số bánh mì còn lại
+	// Ăn một bánh mì khi bật auto ăn; breadLeft giữ số bánh mì còn lại
 	public static void monan()
 	{
 		Item banhmi = (Item)Database.items.elementAt(1);
@@ -105,16 +105,16 @@ public final class wapviphack1 implements Runnable
 		{
 			CommandSender.getInstance().useItem(banhmi, 1);
 		}
-		acx = banhmi.counts[0];
+		breadLeft = banhmi.counts[0];
 	}
 
-	// Xin quà sự kiện, chờ server trả lời (mã -24 xóa bl_atbn)
+	// Xin quà sự kiện, chờ server trả lời (mã -24 xóa waitingGift)
 	public static void skHW()
 	{
-		bl_atbn = true;
+		waitingGift = true;
 		ActionSender.getInstance().sendReward(1000, (byte)1, 0);
 		long start = System.currentTimeMillis();
-		while (bl_atbn && System.currentTimeMillis() - start < 30000L)
+		while (waitingGift && System.currentTimeMillis() - start < 30000L)
 		{
 			Sleep(10L);
 		}

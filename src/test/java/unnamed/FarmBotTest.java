@@ -102,9 +102,9 @@ public class FarmBotTest
 				assertEquals(codes[c] + " flag " + i, cleared[c].indexOf(Integer.toHexString(i)) < 0, now[i]);
 			}
 		}
-		wapviphack1.bl_atbn = true;
+		wapviphack1.waitingGift = true;
 		assertFalse(StringUtil.handleEvent((byte)-24));
-		assertFalse(wapviphack1.bl_atbn);
+		assertFalse(wapviphack1.waitingGift);
 		FarmBot.running = true;
 		assertTrue(StringUtil.handleEvent((byte)-24));
 		FarmBot.running = false;
