@@ -31,10 +31,10 @@ Runnable {
     private static final String savedUrl = Config.url;
     
     // Cờ theo dõi trạng thái nhận quà hàng ngày của từng tài khoản
-    private static boolean[] accountFlags = new boolean[1];
+    private static boolean[] rewardTaken = new boolean[1];
     
     // Cài đặt runtime
-    public static int timeoutMinutes = 5;      // Chu kỳ (phút) giữa các lượt auto
+    public static int cycleMinutes = 5;        // Chu kỳ (phút) giữa các lượt auto
     public static boolean autoRestart = false;   // Tự động vào lại màn hình 6 sau mỗi lượt
     public static boolean running = false;       // Cờ đang chạy auto hay không
     public static boolean multiAccount = false;  // Chế độ nhiều tài khoản
@@ -48,7 +48,7 @@ Runnable {
         String value;
         if ((value=PropertyStore.get(StoreKeys.settingKeys[0])) != null)
             try {
-                timeoutMinutes = Integer.parseInt(value);
+                cycleMinutes = Integer.parseInt(value);
             }
             catch (NumberFormatException e) {
                 ErrorLogger.log(StoreKeys.settingKeys[0]);
@@ -115,7 +115,7 @@ Runnable {
             String[] parts;
             String[] lines = StringUtil.splitString(value, "\n");
             FarmBot.accounts = new Account[lines.length];
-            FarmBot.accountFlags = new boolean[lines.length];
+            FarmBot.rewardTaken = new boolean[lines.length];
             for (int i = 0; i < FarmBot.accounts.length; i++) {
                 parts = StringUtil.splitString(lines[i], "|");
                 FarmBot.accounts[i] = new Account(parts[0], parts[1]);
@@ -172,9 +172,9 @@ Runnable {
                 messageTimer = 0;
             }
             
-            // Đến lượt auto tiếp theo sau timeoutMinutes phút
+            // Đến lượt auto tiếp theo sau cycleMinutes phút
             autoCycle:
-            if (System.currentTimeMillis() - FarmBot.lastActionTime > FarmBot.timeoutMinutes * 60 * 1000) {
+            if (System.currentTimeMillis() - FarmBot.lastActionTime > FarmBot.cycleMinutes * 60 * 1000) {
                 // Chế độ multi-account: hết danh sách thì quay lại tài khoản đầu
                 if (FarmBot.multiAccount && FarmBot.accounts != null && FarmBot.accounts.length > 1 && FarmBot.accountIndex >= FarmBot.accounts.length) {
                     FarmBot.accountIndex = 0;
@@ -495,7 +495,7 @@ Runnable {
                             CommandSender.getInstance().sendCollect(farmId, building.slotId);
                             Points.add(-51);
                             // Đếm building sắp hết timer
-                            if (10080 - building.age >= 360 + timeoutMinutes) continue;
+                            if (10080 - building.age >= 360 + cycleMinutes) continue;
                             toSell.addElement(building);
                             if (building.type == 50) {
                                 shootCount++;
@@ -555,14 +555,14 @@ Runnable {
                                 // Nhận quà hàng ngày (nếu bật)
                                 if (dailyReward && rewardId != 0) {
                                     int currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-                                    if (accountFlags[accountIndex] && currentHour < 5) {
-                                        accountFlags[accountIndex] = false;
+                                    if (rewardTaken[accountIndex] && currentHour < 5) {
+                                        rewardTaken[accountIndex] = false;
                                     }
-                                    if (!accountFlags[accountIndex] && currentHour >= 5) {
+                                    if (!rewardTaken[accountIndex] && currentHour >= 5) {
                                         if (!ServerLog.getInstance().contains(new StringBuffer().append(rewardId).append("-2-0").toString())) {
                                             ActionSender.getInstance().sendReward(rewardId, (byte)2, 0);
                                         }
-                                        accountFlags[accountIndex] = true;
+                                        rewardTaken[accountIndex] = true;
                                     }
                                 }
                                 // Xử lý multi-account
